@@ -1,0 +1,278 @@
+/*
+ * Holds the Traditional Chinese (zh_TW) message table for the administration and command-line
+ * tools. Each message number maps to a text template, which may contain %s and %d placeholders.
+ * The single static array is the data. getContents, which overrides btBundle's method, is the only
+ * way the code hands it out. Many entries are still wholly or partly English, so callers see
+ * mixed-language text for some numbers.
+ */
+package com.galletro.message;
+
+/**
+ * Adds no state of its own beyond the static table. Everything that differs from btBundle comes
+ * from the getContents override. The zh_TW suffix in the class name is the only marker of the
+ * locale these texts belong to.
+ */
+public class btBundle_zh_TW extends btBundle {
+
+/**
+ * Returns the shared static array itself, not a copy. Every caller receives the same object on
+ * every call, so writing into a row changes that message for all later lookups in the running
+ * program.
+ */
+@Override
+public Object[][] getContents() {
+    // Because contents is static final, the array reference never changes. The rows inside it can
+    // still be changed through the returned reference.
+    return contents;
+}
+
+/**
+ * Each row is a two-element pair: the message number as a decimal String key, then its template.
+ * Lookups must use the string form, for example "8134" and not the integer 8134. Keys rise in
+ * number but skip values, such as 8144 and 8145, which have no row. Most templates end with their
+ * own number in parentheses, so printed text shows its key. Placeholders are filled in order. For
+ * example, 8137 takes a property name, then two numbers, giving "X : 最小值 5 比最大值大 3". Rows 8377 to
+ * 8394 pad option names with spaces so the help listing lines up in columns. The \n in rows such
+ * as 8155 splits the output across lines.
+ */
+static final Object[][] contents = {
+{ "8129","Cannot proceed with AbstractGuiPlugin.init(): unable to fetch Property Manager plugin instance. (8129)"},
+{"8133", "無法得到遠程 AdminServer 信息, 連接本地 AdminServer失敗. (8133)"},
+{"8134", "VALIDATION MESSAGE: 文件名 %s 不正確. (8134)"},
+{"8135", "VALIDATION MESSAGE: 路徑 %s 無效. (8135)"},
+{"8136", "VALIDATION MESSAGE: The NameServer %s 沒有定義. (8136)"},
+{"8137", "VALIDATION MESSAGE: %s : 最小值 %d  比最大值大 %d . (8137)"},
+{"8138", "VALIDATION MESSAGE: 環境屬性 %s  不正確. (8138)"},
+{"8139", "VALIDATION MESSAGE: Port number %d 已經存在. (8139)"},
+{"8140", "VALIDATION MESSAGE: 屬性值 %s 不能擴展. (8140)"},
+{"8141", "VALIDATION MESSAGE: The UUID number %s 已經存在. (8141)"},
+{"8142", "VALIDATION MESSAGE: log 文件名 %s 已經存在. (8142)"},
+{"8143", "VALIDATION MESSAGE: 預料不到的錯誤: %s. (8143)"},
+
+{"8146", "AbstractGuiPluginRemObj.getSvcChildren() failure: %s. (8146)"},
+{"8147", "AbstractGuiPluginRemObj.getSvcConfig() failure: Cannot get property stream for [%s]. (8147)"},
+{"8148", "AbstractGuiPluginRemObj.saveSvcConfig() failure: %s. (8148)"},
+{"8149", "AbstractGuiPluginRemObj.getNameServerNames() failure: %s. (8149)"},
+{"8150", "%s.init() exception: Failed to create %s - %s. (8150)"},
+{"8151", "%s.getRemoteObject() exception: Failed to set %s's user and RMI info  - %s. (8151)"},
+{"8152", "%s() exception: Failed to start %s - %s. (8152)"},
+{"8153", "%s.%s() exception: Cannot get children - %s. (8153)"},
+{"8154", "%s() exception: Failed to create %s - %s. (8154)"},
+{"8155", "%s.getDetailStatus():\n  Cannot connect to the service process. (8155)"},
+{"8156", "%s.getDetailStatus():\n Failed to fetch the detail status from the service process(%s) - %s. (8156)"},
+{"8157", "%s.getSummaryStatus() failure:\n - %s. (8157)"},
+{"8158", "%s.delChildNode(): problem deleting tree node for %s - %s (8158)"},
+{"8159", "%s.addChildNode(): problem adding tree node for %s - %s (8159)"},
+{"8160", "%s.refreshAddNewToolPanel(): failure in instructing container to refresh its toolPanel cached for %s - %s (8160)"},
+{"8161", "%s.getGUI() failure: %s (8161)"},
+{"8162", "%s.startSvcProcess() 錯誤: 無法啟動 %s process: \" +  %s - %s (8162)"},
+{"8163", "%s.stopService(): problem removing %s object for %s. (8163)"},
+{"8164", "%s.stopService(): 無法停止 %s process: %s (8164)"},
+{"8165", "%s.pingService() failure: %s (8165)"},
+{"8166", "%s.addNewSvcGuiTool(%s): Cannot fresh PropMgrUtils service name cache(add New) - %s (8166)"},
+{"8167", "%s.addNewSvcGuiTool(): Problem adding a new tree node(%s) to parent node %s (8167)"},
+{"8168", "%s.shutdown(): successfully stopping %s - %s (8168)"},
+{"8169", "%s.shutdown(): Cannot stop %s process: %s - %s (8169)"},
+{"8170", "%s.getDetailStatus() failure:\n - %s. (8170)"},
+{"8171", "%s.%s() failure: %s (8171)"},
+{"8172", "AdminServer GUI Plugin internal error 2: %s.%s(%s) failure: %s (8172)"},
+{"8173", "Cannot fresh PropMgrUtils service name cache(Delete): %s (8173)"},
+{"8174", "The process is already running. (8174)"},
+{"8175", "Cannot stop a service process(%s) that is not running! (8175)"},
+{"8177", "%s.getDetailStatusRS():\n Failed to fetch the detail status from the service process(%s) - %s. (8177)"},
+{"8178", "%s.getDetailStatusRS():\n  Cannot connect to the service process. (8178)"},
+{"8179", "%s.getDetailStatusRSColumnCaptions():\n Failed to fetch the field labels for the detail status from the service process(%s) - %s. (8179)"},
+{"8180", "SvcControlCmd.stopService(): service %s stopped after &d retries. (8180)"},
+{"8182", "SvcControlCmd.stopService(): failed to stop the service process: %s (8182)"},
+{"8183", "SvcControlCmd.stopService(%s): rmi exception after received &d shutdown pending status. (8183)"},
+{"8271", "option = 未知的或不確定的 %s (8271)"},
+{"8272", "不正確的或丟失的 -name (-i) 參數 (8272)"},
+{"8273", "不正確的或丟失的聲明 (8273)"},
+{"8274", "函數對於 nsman 命令不正確 (8274)"},
+{"8275", "試圖連接到 %s (8275)"},
+{"8276", "正在連接 %s  (8276)"},
+{"8277", "關閉 %s (8277)"},
+{"8278", "錯誤關閉 %s (8278)"},
+{"8279", "無法關閉  %s (8279)"},
+{"8280", "正在連接 Progress AdminServer 使用 %s (8280)"},
+{"8281", "無法找到 %s (8281)"},
+{"8282", "取得當前主機名錯誤: %s (8282)"},
+{"8283", "取得本地用戶: %s (8283)"},
+{"8284", "輸入用戶名: (8284)"},
+{"8285", "讀標準輸出出錯 (8285)"},
+{"8286", "輸入用戶密碼﹐用戶 [%s] : (8286)"},
+{"8287", "無法連接 Progress AdminServer 在 %s (8287)"},
+{"8288", "正在尋找 %s (8288)"},
+{"8289", "無法連接到 %s (8289)"},
+{"8290", "反對停止 %s (8290)"},
+{"8291", "rmi host 或者 rmi port 空的信息 (8291)"},
+{"8292", "Cannot proceed with UBCommandPlugin.init(): unable to fetch Property Manager plugin instance (8292)"},
+{"8293", "無法生成 logfile %s (8293)"},
+{"8294", "正在使用 DEBUG level logging (8294)"},
+{"8295", "AutoStarting %s (8295)"},
+{"8296", "正在啟動 %s.  檢查狀態. (8296)"},
+{"8297", "無法啟動 %s (8297)"},
+{"8298", "無法開始 %s (8298)"},
+{"8299", "個性: %s (8299)"},
+{"8300", "無個性入口 %s (8300)"},
+{"8301", "私人 %s 沒有登錄 (8301)"},
+{"8302", "UserName: %s (8302)"},
+{"8303", "Password: %s (8303)"},
+{"8304", "用戶 %s 無法認證 (8304)"},
+{"8305", "Creating a new UBRemoteCommand object (8305)"},
+{"8306", "Creating a new UBRemoteCommand object (8306)"},
+{"8307", "%s　沒有對ping 做出響應 (8307)"},
+{"8308", "命令行 Plugin 被中斷 (8308)"},
+{"8309", "命令行 Plugin 已經死掉: %s (8309)"},
+{"8310", "Admin Server 正在停止 (8310)"},
+{"8311", "正在檢測 %s  的狀態 (8311)"},
+{"8312", "無法取得 %s  的屬性 (8312)"},
+{"8313", "%s 沒有運行 (8313)"},
+{"8314", "正在添加運行的 broker object: %s (8314)"},
+{"8315", "正在移去運行的 broker object: %s (8315)"},
+{"8316", "正在搜索運行的 broker object: %s (8316)"},
+{"8317", "找到正在運行的 broker object: %s (8317)"},
+{"8318", "正在試圖連接運行的 broker: %s (8318)"},
+{"8319", "正在尋找 URL: %s (8319)"},
+{"8320", "URL 沒有找到. %s (8320)"},
+{"8321", "用戶: %s 正在連接 AdminServer (8321)"},
+{"8322", "無法導出 RemoteCommand: %s (8322)"},
+{"8323", "找到 %s (8323)"},
+{"8324", "%s: 正在執行命令 (8324)"},
+{"8325", "請求啟動失敗 %s 已經在運行. (8325)"},
+{"8326", "請求啟動失敗 - 無法取得路徑 %s 名字 (8326)"},
+{"8327", "%s: 請求停止失敗 %s 沒有運行 (8327)"},
+{"8328", "%s:試圖停止 %s %s (8328)"},
+{"8329", "%s: 停止完成 (8329)"},
+{"8330", "%s: 添加服務器請求失敗 - Broker 沒有運行 (8330)"},
+{"8331", "%s: 試圖添加服務器 (8331)"},
+{"8332", "成功添加 %s 服務器 (8332)"},
+{"8333", "%s: 整理服務器請求失敗 - Broker 沒有運行 (8333)"},
+{"8334", "%s: 試圖整理服務器 (8334)"},
+{"8335", "成功整理 %s 服務器 (8335)"},
+{"8343", "重新裝入 properties: %s, %s. (8343)"},
+{"8346", "PropMgrPlugin: Property file: %s 已安裝, %s. (8346)"},
+{"8377", "-help or -h                           顯示命令行幫助. (8377)"},
+{"8378", "命令工具用法﹕ %s (8378)"},
+{"8379", "-name or -i (Name)  (Required)         %s 的名稱 (8379)"},
+{"8380", "-start or -x                           Start named %s (8380)"},
+{"8381", "-user or -u (UserName)                用戶名 (8381)"},
+{"8382", "-host or -r                            AdminServer 運作中的主機名稱 (8382)"},
+{"8383", "-port                                 正在運行的 AdminsServer的port number (8383)"},
+{"8384", "=-query or -q                          查詢被命名為 %s (8384)"},
+{"8385", "-trimservers or -trim (NumToTrim)      Trim %s back by (NumToTrim) (8385)"},
+{"8386", "-addservers or -s (NumToStart)         Add (NumToStart) additional %s (8386)"},
+{"8387", "-kill or -k                            緊急關閉 %s (8387)"},
+{"8388", "-stop or -e                            停止指定的 %s. (8388)"},
+{"8389", "配置工具使用﹕ %s (8389)"},
+{"8390", "沒有選項                            列出所有定義的 %s (8390)"},
+{"8391", "-f or -propfile (propFilePath)         完全屬性文件路徑 (optional) (8391)"},
+{"8392", "-validate or -v                        生效 (8392)"},
+{"8393", "-m or messenger                         查看所有 messengers 的選項. (8393)"},
+{"8394", "-m or messenger -name (messengerName)  查看所有 messengers %r選項 當 (messengerName)=CGIIP, WSISA, 或 WSNSA (8394)"},
+{"8411", "刪除Tree node 失敗 : %s (%s) (8411)"},
+{"8412", "增加Tree node 失敗 : %s (%s) (8412)"},
+{"8413", "刷新工具面板失敗 : %s (%s) (8413)"},
+{"8415", "-trimagents or -trim (NumToTrim)       trim agents 被返回 (NumToTrim) (8415)"},
+{"8416", "-addagents or -s (NumToStart)          添加 (NumToStart) 另外的 agents (8416)"},
+{"8421", "不正確的或丟失的 -t 參數. (8421)"},
+{"8427", "屬性文件 %s 不存在 (8427)"},
+{"8428", "無法裝入屬性文件 %s. (8428)"},
+{"8429", "意想不到的錯誤正裝載屬性文件: %s. (8429)"},
+{"8430", "Messenger %s 沒有找到. (8430)"},
+{"8431", "無法找到 %s 為類型 %s. (8431)"},
+{"8432", "讀取屬性集失敗 %s. (8432)"},
+{"8433", "意想不到的錯誤正在確認屬性集: %s (8433)"},
+{"8435", "錯誤選項 %s 為個性化 %s (8435)"},
+{"8436", "無法殺掉 %s (8436)"},
+{"8437", "不正確的值 %d 為 servers/agents數量. (8437)"},
+{"8438", "錯誤 trimming servers/agents 為 %s. (8438)"},
+{"8439", "不正確的命令. (8439)"},
+{"8440", "無條件的關閉 %s. (8440)"},
+{"8442", "命令行 plugin 不被支持在 %s. (8442)"},
+{"8456", "個性: %s (8456)"},
+{"8457", "正在關閉: %s (8457)"},
+{"8459", "名字: %s  個性: %s (8459)"},
+{"8460", "GUI plugin for %s is not supported on %s platform. (8460)"},
+{"8491", "%s: Admin Server 已經找到.  正在自動啟動. (8491)"},
+{"8495", "%s: Admin Server 沒有在幾次重試中啟動. %r沒有自動啟動被執行 (8495)"},
+{"8504", "異常: %s (8504)"},
+
+{"8511", "VALIDATION MESSAGE:  %s值必須為0或者1. (8511)"},
+{"8512", "VALIDATION MESSAGE:  %s的值必須在 %d 和 %d之間, 包含. (8512)"},
+{"8513", "VALIDATION MESSAGE:  %s 的值必須是 '%s' 或者 '%s'. (8513)"},
+{"8514", "VALIDATION MESSAGE:  %s 的值必須是數字型的. (8514)"},
+{"8515", "VALIDATION MESSAGE:  用于userName 屬性的格式 %s 不正確. (8515)"},
+{"8516", "VALIDATION MESSAGE: 對於 %s 屬性, 過程名 %s 不正確或沒有找到. (8516)"},
+{"8517", "VALIDATION MESSAGE: 對於屬性 %s, 值 %s 不正確. (8517)"},
+{"8518", "配置信息對於﹕ %s (8518)"},
+{"8519", "VALIDATION MESSAGE: 對於屬性 %s,  AppService 名字 %s 不正確. (8519)"},
+{"8528", "登錄被拒絕, 請檢查用戶名和密碼. (8528)"},
+{"8567", "未知主機 %s. (8567)"},
+{"8736", "VALIDATION MESSAGE: 屬性 %s 被 %s要求. (8736)"},
+{"8760", "VALIDATION MESSAGE: 屬性 %s 必須唯一/非繼承對於每一個實例. (8760)"},
+{"8770", "VALIDATION MESSAGE: 遠程NameSever的僅有的屬性被定位, hostName and portNumber. (8770)"},
+{"8771", "VALIDATION MESSAGE:定義了太多的環境變量在 %s. (8771)"},
+{"8772", "VALIDATION MESSAGE: 環境變量 %s 被找到在 %s 是不正確的. (8772)"},
+{"8799", "在屬性文件轉換為新的Progress版本時發生錯誤. (8799)"},
+{"8802", "-convert or -c                         將缺省或指定的屬性文件(with -propFile switch)轉換為最新的Progress版本. (8802)"},
+{"8876", "取得 dbPluginInstance 在 %d 之後重試(@%d). (8876)"},
+{"8877", "無法取得 dbPluginInstance 在 %d 之後 重試(@%d). (8877)"},
+{"8879", "正在等待數據庫啟動完畢... (8879)"},
+{"8881", "數據庫啟動完成, 在輪流檢測 %d 次數(@ %d) 後. %r 就緒自動啟動服務... (8881)"},
+{"8882", "數據庫啟動沒有完成, 輪流檢測 %d 次數(@ %d).\n 後﹐繼續自動啟動服務... (8882)"},
+{"8883", "在文件轉換時發生不可恢復的錯誤, 轉換在完成之前退出. %s (8883)"},
+{"8884", "轉換utility時發生錯誤.  屬性無法保存在屬性文件中. %s (8884)"},
+{"8885", "Unexpected error in properties file conversion utility. %s (8885)"},
+{"8886", "An error occured in conversion utility module %s.  %s (8886)"},
+{"8887", "An error occured in module %s of the conversion utility.  Error changing property value. %s (8887)"},
+{"8888", "%s 保存新的屬性組出錯. %s (8888)"},
+{"8889", "%s 當為  %s讀取屬性時出錯. (8889)"},
+{"8891", "%s Error creating conversion object. %s (8891)"},
+{"9107", "VALIDATION MESSAGE: Invalid server startup parameter(s) for %s: %s (9107)"},
+{"9108", "VALIDATION MESSAGE: Some environment variables may be missing for %s broker %s.  Check appropriate documentation for %s settings. (9108)"},
+{"9109", "VALIDATION MESSAGE:  無效操作模式 %s, 模式應為 %s. (9109)"},
+{"9174", "無法在在進程中執行 command - restart .  稍後重試. (9174)"},
+{"9236", "VALIDATION MESSAGE:  %s: 驗證所安裝的環境設置.  一些環境變量也許仍使用它們的缺省值. (9236)"},
+{"9243", "VALIDATION MESSAGE: 丟失服務器啟動參數(s) 對於 %s: %s  (9243)"},
+{"9270", "當registrationMode 被指定的主機名設置到註冊表中時必須指定正確的主機名. (9270)"},
+{"9273", "VALIDATION MESSAGE: 當 registrationMode 屬性被寫入 Register-Hostname時, 主機名屬性必須有一個值. (9273)"},
+{"9354", "VALIDATION MESSAGE:  The value for property %s must fall within the range of %s and %s, inclusive. (9354)"},
+{"9364", "VALIDATION MESSAGE:  Value %s exceeds the maximum value of %s for property %s. (9364)"},
+{"9983", "isrequsername has null information (9983)"},
+{"9984", "Missing user name or password (9984)"},
+
+{"12076", "%s is not responding (12076)"},
+
+{"14920", "-listclients                           List AppServer Connections (summary) (14920)"},
+{"14921", "-clientdetail (connHdl) or 'all'       List AppServer Connections (detail) (14921)"},
+{"14931", "No clients are currently connected. (14931)"},
+{"14932", "The specified connection was not found. (14932)"},
+{"14933", "Invalid status data returned= %s (14933)"},
+{"14934", "Function is not valid for the specified command. (14934)"},
+{"14935", "Invalid argument given to -clientdetail command. (14935)"},
+
+{"15222", "-listallprops                          List active property values (15222)"},
+
+{"15803", "Invalid argument to -agentdetail command (15803)"},
+{"15804", "Invalid argument to -agentstop command (15804)"},
+{"15805", "Invalid argument to -agentkill command (15805)"},
+{"15806", "-agentdetail (pid)                     List agent details (15806)"},
+{"15807", "-agentstop (pid)                       Shutdown agent gracefully (15807)"},
+{"15808", "-agentkill (pid)                       Kill agent forcefully (15808)"},
+
+{"15827", "Incorrect utility to use for %s (15827)"},
+{"15841", "-all                                   Perform action on all %s (15841)"},
+
+{"16607", "Warning: Licence limitation prevents adding more agents."},
+{"16609", "Warning: License limitation prevents adding more than %s agent (16609)"},
+
+{"18430", "The environment section named '%s' specified for this service is shared with other services defined in ubroker.properties.  Changing this value may affect other services. (18430)"},
+
+{"19114", "VALIDATION MESSAGE: Port number %d already in use. (19114)"},
+
+{"19115","FREE TO USE. Empty message, do not Translate (19115)"}
+
+};
+
+}

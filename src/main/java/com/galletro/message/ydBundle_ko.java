@@ -1,0 +1,33 @@
+package com.galletro.message;
+
+public class ydBundle_ko extends ydBundle
+{
+
+	@Override
+	public Object[][] getContents()
+	{
+		// Returns the shared static array rather than a copy.
+		return contents;
+	}
+
+	/**
+	 * Each row pairs a message-number string with its text. The trailing "(n)" matches the key,
+	 * except in 9211. For 14793, the %s and %d need a string and then an integral argument.
+	 */
+	static final Object[][] contents = 
+                                      {{"8187", "Cannot save configurations for service process : %s (%s) (8187)"},
+      {"8188", "Cannot save property %s for service process: %s (%s) (8188)"},
+       {"8189", "Cannot save configuration for a new service instance: %s(%s) (8189)"},
+       {"8190", "UBTPluginPane.connectToMyPlugin() failure: cannot fetch remote property stream for %s. (8190)"},
+       {"8226", "UBTPluginPane.connectToMyPlugin() failure: Cannot create RMI glue to the remote object. (8226)"},
+       {"8227", "UBTPluginPane.connectToMyPlugin() failure: remote object is null. (8227)"},
+       {"9112", 
+"You are about to delete the last NameServer instance. To add a new WebSpeed and AppServer broker, you need to have at"
++ " least one NameServer instance defined.  Are you sure you still want to delete this NameServer? (9112)"}, 
+      {"9211", "Are you sure you want to delete %s?"},
+       {"14792", "Syntax error: this option does not accept the \"-a\" parameter. (14792)"},
+       {"14793", 
+"%s Unable to acquire associated table information for LOB %d.  Chain analysis continuing with -scan option. (14793)"}
+                                      };
+
+}

@@ -1,0 +1,32 @@
+/*
+ * Supplies the sl_SI message table. getContents hands back a static array of key/text pairs, where
+ * each key is a numeric string and each text is a printf-style template. A caller fills the %s and
+ * %d slots of a template in the order they appear.
+ */
+package com.galletro.message;
+
+public class ydBundle_sl_SI extends ydBundle
+{
+
+  /**
+   * Returns the shared static array itself, not a copy, so any change a caller makes to an element
+   * is seen by every later lookup.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  static final Object[][] contents = {
+            { "8187", "Cannot save configurations for service process : %s (%s) (8187)" },
+            { "8188", "Cannot save property %s for service process: %s (%s) (8188)" },
+            { "8189", "Cannot save configuration for a new service instance: %s(%s) (8189)" },
+            { "8190", "UBTPluginPane.connectToMyPlugin() failure: cannot fetch remote property stream for %s. (8190)" },
+            { "8226", "UBTPluginPane.connectToMyPlugin() failure: Cannot create RMI glue to the remote object. (8226)" },
+            { "8227", "UBTPluginPane.connectToMyPlugin() failure: remote object is null. (8227)" },
+            { "9112", "You are about to delete the last NameServer instance. To add a new WebSpeed and AppServer broker, you need to have at least one NameServer instance defined.  Are you sure you still want to delete this NameServer? (9112)" },
+            { "9211", "Are you sure you want to delete %s?"},
+            { "14792", "Syntax error: this option does not accept the \"-a\" parameter. (14792)" },
+            { "14793", "%s Unable to acquire associated table information for LOB %d.  Chain analysis continuing with -scan option. (14793)"}
+};
+}
