@@ -47,22 +47,11 @@ public class TranslatableString
    */
   public String getString(Object[] args)
   {
-    // args must be non-null. String elements containing a quote are replaced in place, so the
-    // caller's array holds the doubled strings afterward.
-    int numberArgs = args.length;
+    // MessageFormat inserts the arguments as they are, so they go in unchanged, quotes and all;
+    // only the pattern is parsed.
     String adjustedString = tranString;
 
     int loc;
-    for (int j=0; j<numberArgs; j++)
-    {
-      // Preprocess any Strings included in args in order to ensure that any
-      // single quoted text is handled correctly
-      if (args[j] instanceof String)
-      {
-        if ((loc = ((String)args[j]).indexOf('\'')) > -1)
-          args[j] = formatSingleQuotes((String)args[j], loc);
-      }
-    }
 
     // Preprocess the base resource string in order to ensure that any single
     // quoted text is handled correctly
