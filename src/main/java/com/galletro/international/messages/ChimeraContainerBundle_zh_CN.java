@@ -165,7 +165,7 @@ extends ChimeraBundle
 		"Connect Dialog Default Object Name", 0.0, "", true )
 	},
     {"DefaultHost",
-        new TranslatableString("本地主机",
+        new TranslatableString("localhost",
 		"Connect Dialog Default Host Name", 0.0, "", true )
 	},
     {"DefaultUser",
