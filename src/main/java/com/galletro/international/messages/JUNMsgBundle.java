@@ -412,7 +412,7 @@ public class JUNMsgBundle extends ProgressResources
       {
           "WhyNotStart",
           new TranslatableString(
-              "Startup of {0} is currently prohibited by the server. (JUNMsg03)", // translate this
+              "Startup of {0} is currently prohibited by the server. (JUNMsg003)", // translate this
               "Startup of {0 - server object to be started} is currently prohibited by the server." + JUNMsgBundle.NEWLINE
               + "Reason why object can not be started.  Used in JuniperMMCClient.java", // previous comments
               0.0,
