@@ -1,5 +1,6 @@
 package com.galletro.international.resources;
 
+import java.text.MessageFormat;
 import java.util.ListResourceBundle;
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -117,12 +118,21 @@ public abstract class ProgressResources extends ListResourceBundle
         return null;
      }
 
-     // Plain strings are formatted with args. With the no-argument overload the array is empty, so
-     // a placeholder such as {0} stays in the text as written. Any other entry is cast to
+     // Plain strings, formats and choices are formatted with args; a choice picks its text by the
+     // first argument. With the no-argument overload the array is empty, so a placeholder such as
+     // {0} stays in the text as written, and a choice gives "{0}". Any other entry is cast to
      // TranslatableObject and rendered through toString of the object it holds or builds, and args
      // are ignored.
      if( temp instanceof TranslatableString )
      { return ((TranslatableString)temp).getString(args);
+     }
+     if( temp instanceof TranslatableFormat )
+     { return ((TranslatableFormat)temp).getString(args);
+     }
+     if( temp instanceof TranslatableChoice )
+     { MessageFormat choice = new MessageFormat( "{0}" );
+       choice.setFormat( 0, ((TranslatableChoice)temp).getChoice() );
+       return choice.format( args );
      }
      else
      { try

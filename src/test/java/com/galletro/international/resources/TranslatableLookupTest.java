@@ -71,6 +71,8 @@ class TranslatableLookupTest
     assertEquals("x of y", ((MessageFormat) bundle.getTranObject("format")).format(new Object[] {"x", "y"}));
     assertEquals("many", ((ChoiceFormat) bundle.getTranObject("choice")).format(5));
     assertSame(PRESET, bundle.getTranObject("preset"));
+    assertEquals("x of y", bundle.getTranString("format", "x", "y"));
+    assertEquals("many", bundle.getTranString("choice", 5));
   }
 
   @Test
