@@ -57,7 +57,7 @@ public class asBundle_de extends asBundle {
     { "7425", "AdminServer - Objekt vergegenw\u00e4rtigt. (7425)"},
     { "7426", "AdminServer konnte nicht vergegenw\u00e4rtigt werden. (7426)"},
     { "7427", "Kann Admin Server nicht aufstarten - fahre nun herunter. (7427)"},
-    { "7428", "Admin - Server - Initialisierung fehlgeschlagen. (7428)"},
+    { "7428", "Admin - Server - Initialisierung abgeschlossen. (7428)"},
     { "7429", "Abwarten Herunterfahranforderung... (7429)"},
     { "7430", "Vereinigen Startupthread mit Adminserverthread. (7430)"},
     { "7431", "Hinzugef\u00fcgt ServerPlugin: %s (7431)"},
