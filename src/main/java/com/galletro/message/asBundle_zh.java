@@ -85,7 +85,7 @@ public class asBundle_zh extends asBundle
     { "8545", "AdminServer 是活动的. (8545)" }, 
     { "8546", "连接 AdminServer失败. 确定其确实在运行. (8546)" }, 
     { "8547", "连接 AdminServer失败. 登录拒绝. (8547)" }, 
-    { "8548", "RMI 安装失败. (8548)" }, 
+    { "8548", "RMI 安装完成. (8548)" }, 
     { "9434", "存档没有被找到: %s (9434)" }, 
     { "9897", "%s User is not authenticated. (9897)" }, 
     { "9898", "%s User is authenticated and authorized (9898)" }, 
