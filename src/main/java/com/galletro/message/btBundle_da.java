@@ -86,7 +86,7 @@ public class btBundle_da extends btBundle
 			"container to refresh its toolPanel cached for %s - %s (8160)"},
 		{"8161","%s.getGUI() failure: %s (8161)"},
 		{"8162","%s.startSvcProcess() fejlede: Kan ikke starte %s " +
-			"process: \" +  %s - %s (8162)"},
+			"process: %s - %s (8162)"},
 		{"8163","%s.stopService(): problem removing %s object " +
 			"for %s. (8163)"},
 		{"8164","%s.stopService(): Kan ikke stoppe %s process: %s (8164)"},
@@ -114,11 +114,11 @@ public class btBundle_da extends btBundle
 			" Failed to fetch the field labels for the detail status " +
 			"from the service process(%s) - %s. (8179)"},
 		{"8180","SvcControlCmd.stopService(): service %s " +
-			"stopped after &d retries. (8180)"},
+			"stopped after %d retries. (8180)"},
 		{"8182","SvcControlCmd.stopService(): failed to stop the " +
 			"service process: %s (8182)"},
 		{"8183","SvcControlCmd.stopService(%s): rmi exception " +
-			"after received &d shutdown pending status. (8183)"},
+			"after received %d shutdown pending status. (8183)"},
 		{"8271","Mulighed = ukendt eller ugyldig %s (8271)"},		
 		{"8272","Ugyldig eller manglende -name (-i) parameter (8272)"},		
 		{"8273","Ugyldige eller manglende argumenter (8273)"},			
