@@ -402,7 +402,7 @@ static final Object[][] contents = {
     //
     //8180
     //
-      "SvcControlCmd.stopService(): service %s stopped after &d retries. (8180)"
+      "SvcControlCmd.stopService(): service %s stopped after %d retries. (8180)"
     },
 
     {
@@ -421,7 +421,7 @@ static final Object[][] contents = {
     //8183
     //
 
-      "SvcControlCmd.stopService(%s): rmi exception after received &d shutdown pending status. (8183)"
+      "SvcControlCmd.stopService(%s): rmi exception after received %d shutdown pending status. (8183)"
     },
 
     //
