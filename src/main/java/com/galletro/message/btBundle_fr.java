@@ -210,7 +210,7 @@ public class btBundle_fr extends btBundle
         },
         {
     "8180",
-    "SvcControlCmd.stopService(): service %s stopped after &d retries. (8180)"
+    "SvcControlCmd.stopService(): service %s stopped after %d retries. (8180)"
         },
         {
     "8182",
@@ -218,7 +218,7 @@ public class btBundle_fr extends btBundle
         },
         {
     "8183",
-    "SvcControlCmd.stopService(%s): rmi exception after received &d shutdown pending status. (8183)"
+    "SvcControlCmd.stopService(%s): rmi exception after received %d shutdown pending status. (8183)"
         },
         {
     "8271",
