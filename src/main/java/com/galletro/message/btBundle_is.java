@@ -134,7 +134,7 @@ public class btBundle_is extends btBundle
 
       { "8162",
      "%s.startSvcProcess() failure:"+
-     " Cannot start %s process: \" +  %s - %s (8162)"},
+     " Cannot start %s process: %s - %s (8162)"},
 
       { "8163",
      "%s.stopService(): problem removing %s object for %s. (8163)"},
@@ -193,14 +193,14 @@ public class btBundle_is extends btBundle
      " (8179)"},
 
      { "8180",
-     "SvcControlCmd.stopService(): service %s stopped after &d retries. (8180)"},
+     "SvcControlCmd.stopService(): service %s stopped after %d retries. (8180)"},
 
      { "8182",
      "SvcControlCmd.stopService(): failed to stop the service process: "+
      "%s (8182)"},
 
      { "8183",
-     "SvcControlCmd.stopService(%s): rmi exception after received &d "+
+     "SvcControlCmd.stopService(%s): rmi exception after received %d "+
      "shutdown pending status. (8183)"},
 
      { "8271", "option = unknown or invalid %s (8271)" },
