@@ -93,7 +93,7 @@ public class btBundle_ru extends btBundle
 
     { "8161",        "%s.getGUI() failure: %s (8161)"},
 
-    { "8162",        "%s.startSvcProcess(): Не могу стартовать процесс %s: \" +  %s - %s (8162)"},
+    { "8162",        "%s.startSvcProcess(): Не могу стартовать процесс %s: %s - %s (8162)"},
 
     { "8163",        "%s.stopService(): problem removing %s object for %s. (8163)"},
 
@@ -127,11 +127,11 @@ public class btBundle_ru extends btBundle
 
     { "8179",        "%s.getDetailStatusRSColumnCaptions():\n Failed to fetch the field labels for the detail status from the service process(%s) - %s. (8179)"},
 
-    { "8180",        "SvcControlCmd.stopService(): service %s stopped after &d retries. (8180)"},
+    { "8180",        "SvcControlCmd.stopService(): service %s stopped after %d retries. (8180)"},
 
     { "8182",        "SvcControlCmd.stopService(): failed to stop the service process: %s (8182)"},
 
-    { "8183",        "SvcControlCmd.stopService(%s): rmi exception after received &d shutdown pending status. (8183)"},
+    { "8183",        "SvcControlCmd.stopService(%s): rmi exception after received %d shutdown pending status. (8183)"},
 
     { "8271",        "Отсутствующая или неверная опция %s (8271)"},
 
