@@ -133,11 +133,11 @@ public class btBundle_sk extends btBundle
         }, {
             "8179", "%s.getDetailStatusRSColumnCaptions():\n Failed to fetch the field labels for the detail status from the service process(%s) - %s. (8179)"
         }, {
-            "8180", "SvcControlCmd.stopService(): service %s stopped after &d retries. (8180)"
+            "8180", "SvcControlCmd.stopService(): service %s stopped after %d retries. (8180)"
         }, {
             "8182", "SvcControlCmd.stopService(): failed to stop the service process: %s (8182)"
         }, {
-            "8183", "SvcControlCmd.stopService(%s): rmi exception after received &d shutdown pending status. (8183)"
+            "8183", "SvcControlCmd.stopService(%s): rmi exception after received %d shutdown pending status. (8183)"
         }, {
             "8271", "voľba = neznáma alebo neplatná %s (8271)"
         }, {
