@@ -76,9 +76,9 @@ public class btBundle_sr extends btBundle {
 		{"8177", "%s.getDetailStatusRS():\n Failed to fetch the detail status from the service process(%s) - %s. (8177)"},
 		{"8178", "%s.getDetailStatusRS():\n  Cannot connect to the service process. (8178)"},
 		{"8179", "%s.getDetailStatusRSColumnCaptions():\n Failed to fetch the field labels for the detail status from the service process(%s) - %s. (8179)"},
-		{"8180", "SvcControlCmd.stopService(): service %s stopped after &d retries. (8180)"},
+		{"8180", "SvcControlCmd.stopService(): service %s stopped after %d retries. (8180)"},
 		{"8182", "SvcControlCmd.stopService(): failed to stop the service process: %s (8182)"},
-		{"8183", "SvcControlCmd.stopService(%s): rmi exception after received &d shutdown pending status. (8183)"},
+		{"8183", "SvcControlCmd.stopService(%s): rmi exception after received %d shutdown pending status. (8183)"},
 
 				{"8271", "option = unknown or invalid %s (8271)"},
 		{"8272", "Invalid or missing -name (-i) parameter (8272)"},
