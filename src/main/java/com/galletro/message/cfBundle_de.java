@@ -47,7 +47,7 @@ public class cfBundle_de extends cfBundle
 		{new String("9223"), new String("Ausnahme %s nach verlorener Verbindung zum AdminServer erhalten. (9223)")},
 		{new String("9237"), new String("Ausgew\u00e4hltes Objekt: %s löschen? (9237)")},
 		{new String("9248"), new String("Sie müssen einen Hostnamen angeben")},
-		{new String("9249"), new String("Sie müssen einen Hostnamen angeben")},
+		{new String("9249"), new String("Sie müssen einen Benutzernamen angeben")},
 		{new String("9250"), new String("Die Portnummer mu\u00df zwischen 1 - 65535 sein, oder ein gültiger Servicename.")},
 		{new String("9251"), new String("Eine oder mehrere Property-Einstellungen sind ungültig.")},
 		{new String("10009"), new String("Gebrauch: dbconfig [options] %r %rWhere Optionen: %r[-f or -propertyfile] %sfilename> Datei. %r                                 Defaultdatei: %s. %r-help                            Print this message.")},
