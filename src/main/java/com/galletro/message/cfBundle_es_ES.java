@@ -45,7 +45,7 @@ public class cfBundle_es_ES extends  cfBundle{
 		{ "9206","La configuración de la base de datos ha provocado un fallo." + " (9206)"},
 		{ "9207","¿Quiere desconectarse del AdminServer?" + " (9207)"},
 		{ "9208","Una o más propiedades no son válidas. Debe suministrar valores correctos antes de continuar."+ " (9208)"},
-		{ "9209","El servidor de grupo para la configuración de base de datos que está arrancando tiene un valor de puerto 0. "+ "Si continúa la base de datos será arrancada sin conexión de red. No será capaz de manejarla desde el Explorador de Progress."+ "¿Desea continuar?"+ " (9209)"},
+		{ "9209","El servidor de grupo para la configuración de base de datos que está arrancando tiene un valor de puerto 0. "+ "Si continúa la base de datos será arrancada sin conexión de red. No será capaz de manejarla desde el Explorador de Progress. "+ "¿Desea continuar?"+ " (9209)"},
 		{ "9223","Excepción %s recibida después de la pérdida de conexión al AdminServer." + " (9223)"},
 		{ "9237","¿Borrar objeto seleccionado" +  ": %s?" + " (9237)"},
 		{ "9248","You must specify a host name" },
