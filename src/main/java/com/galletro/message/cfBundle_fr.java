@@ -54,7 +54,7 @@ public class cfBundle_fr extends cfBundle
 		{"9251", "Au moins un des paramètres de propriété n'est pas valide."},
 				
 		{"10009", "Utilisation : dbconfig [options] %r %rOù les options sont : %r" +
-	      "%s[-f ou -propertyfile] %sfilename> Fichier à valider. %r                                 Fichier par défaut : %s. %r-help                            Imprime ce message."},		    {"10010", "Valide la structure du fichier de propriétés de la base de données."},
+	      "[-f ou -propertyfile] %sfilename> Fichier à valider. %r                                 Fichier par défaut : %s. %r-help                            Imprime ce message."},		    {"10010", "Valide la structure du fichier de propriétés de la base de données."},
 		{"10011", "Les arguments suivants ne sont pas valides : %r %s"},
 			
 		{ "20937", "Restricted characters have been used for the %s option. Ensure that the value of %s does not include these characters %s (20937)" },
