@@ -28,7 +28,7 @@ public class evBundle_cs extends evBundle
 {"7933","   Timeout p\u0159i ping = %d (7933)"},
 {"7934","Event broker p\u0159ijal ud\u00e1lost typu: %s (7934)"},
 {"7935","Event broker p\u0159ijal ud\u00e1lost #%d (7935)"},
-{"7937","EventManager nem\u016f\u017ee doru\u010dit ud\u00e1lost p\u0159\u00edjemci, proto\u017ee zdroj ud\u00e1lost\u00ed asi neb\u011b\u017e\u00ed. (7937)"},
+{"7937","EventManager nem\u016f\u017ee za\u0159adit ud\u00e1lost do fronty, proto\u017ee zdroj ud\u00e1lost\u00ed asi neb\u011b\u017e\u00ed. (7937)"},
 {"7940","EventManager can't enqueue event because event consumer appears to be down. (7940)"},
 {"7941","EventManager nem\u016f\u017ee p\u0159idat ud\u00e1lost typu %s kv\u016fli neo\u010dek\u00e1van\u00e9 chyb\u011b: %s (7941)"},
 {"7942","Chyba \u0159\u00edzen\u00ed thread queue.  Chyba: %s (7942)"},
