@@ -68,7 +68,7 @@ public class pgBundle_hr extends pgBundle
 	{"8414","Vrijednost navedena u polju Compiler nije valjana. Samo Microsoft-ov jvc prevodilac je podržan. (8414)"},
 	{"8434","ProxyGen internal preferences error.  Unable to register any preferences. (8434)"},
 	{"8455","Neispravna project datoteka %s proslijeđena Batch mode ProxyGen-u, molimo navedite samo project datoteke koje imaju .pxg sufikse. (8455)"},
-	{"8717","Uklanja se r-kod datoteka %siz AppObject-a. Ona ne može biti pronađena na navedenoj lokaciji. (8717)"},
+	{"8717","Uklanja se r-kod datoteka %s iz AppObject-a. Ona ne može biti pronađena na navedenoj lokaciji. (8717)"},
 	{"8798","Ne može se pročitati r-kod baziran na kodnoj stranici (%s).  %s (8798)"},
 	{"9009","TEMP-TABLE parameters cannot be set to allow the unknown value. (9009)"},
 	{"9087","This procedure or function cannot be supported by Open Client.  It either has an unsupported parameter or return type or the prototype is too large. (9087)"},
