@@ -263,7 +263,7 @@ static final Object[][] contents = {
     {
       "8162",
       "%s.startSvcProcess() failure: Cannot start %s process: " +
-      "\" +  %s - %s (8162)"
+      "%s - %s (8162)"
     },
 
     //

@@ -65,7 +65,7 @@ public class btBundle_en extends btBundle
     {"8159", "%s.addChildNode(): problem adding tree node for %s - %s (8159)"},
     {"8160", "%s.refreshAddNewToolPanel(): failure in instructing container to refresh its toolPanel cached for %s - %s (8160)"},
     {"8161", "%s.getGUI() failure: %s (8161)"},
-    {"8162", "%s.startSvcProcess() failure: Cannot start %s process: \" +  %s - %s (8162)"},
+    {"8162", "%s.startSvcProcess() failure: Cannot start %s process: %s - %s (8162)"},
     {"8163", "%s.stopService(): problem removing %s object for %s. (8163)"},
     {"8164", "%s.stopService(): Cannot stop %s process: %s (8164)"},
     {"8165", "%s.pingService() failure: %s (8165)"},
@@ -83,9 +83,9 @@ public class btBundle_en extends btBundle
     {"8177", "%s.getDetailStatusRS():\n Failed to fetch the detail status from the service process(%s) - %s. (8177)"},
     {"8178", "%s.getDetailStatusRS():\n  Cannot connect to the service process. (8178)"},
     {"8179", "%s.getDetailStatusRSColumnCaptions():\n Failed to fetch the field labels for the detail status from the service process(%s) - %s. (8179)"},
-    {"8180", "SvcControlCmd.stopService(): service %s stopped after &d retries. (8180)"},
+    {"8180", "SvcControlCmd.stopService(): service %s stopped after %d retries. (8180)"},
     {"8182", "SvcControlCmd.stopService(): failed to stop the service process: %s (8182)"},
-    {"8183", "SvcControlCmd.stopService(%s): rmi exception after received &d shutdown pending status. (8183)"},
+    {"8183", "SvcControlCmd.stopService(%s): rmi exception after received %d shutdown pending status. (8183)"},
 
 
     {"8271", "option = unknown or invalid %s (8271)"},

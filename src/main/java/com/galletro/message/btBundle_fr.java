@@ -142,7 +142,7 @@ public class btBundle_fr extends btBundle
         },
         {
     "8162",
-    "Erreur d'ex\u00e9cution de %s.startSvcProcess() : D\u00e9marrage du processus %s impossible : \" + %s - %s (8162)"
+    "Erreur d'ex\u00e9cution de %s.startSvcProcess() : D\u00e9marrage du processus %s impossible : %s - %s (8162)"
         },
         {
     "8163",

@@ -1,7 +1,7 @@
 /*
  * Holds a fixed table that maps numeric message keys, written as strings, to message texts, and
  * hands it out through getContents. Most texts are in Lithuanian and some are in English. Many
- * contain markers such as %s and %d, and a few contain %r, &d or \n. The class never fills these
+ * contain markers such as %s and %d, and a few contain %r or \n. The class never fills these
  * markers in, so they reach whoever reads the table exactly as written. There is no state beyond
  * the static table, and no call order is needed: the no-argument constructor and getContents can
  * be called at any time.
@@ -53,7 +53,7 @@ public class btBundle_lt extends btBundle
 		{"8159", "%s.addChildNode(): problem adding tree node for %s - %s (8159)"},
 		{"8160", "%s.refreshAddNewToolPanel(): failure in instructing container to refresh its toolPanel cached for %s - %s (8160)"},
 		{"8161", "%s.getGUI() failure: %s (8161)"},
-		{"8162", "%s.startSvcProcess() klaida: Nepavyko pasiesti %s proceso: \" +  %s - %s (8162)"},
+		{"8162", "%s.startSvcProcess() klaida: Nepavyko pasiesti %s proceso: %s - %s (8162)"},
 		{"8163", "%s.stopService(): problem removing %s object for %s. (8163)"},
 		{"8164", "%s.stopService(): Nepavyko sustabdyti %s proceso: %s (8164)"},
 		{"8165", "%s.pingService() failure: %s (8165)"},
@@ -70,9 +70,9 @@ public class btBundle_lt extends btBundle
 		{"8177", "%s.getDetailStatusRS():\n Failed to fetch the detail status from the service process(%s) - %s. (8177)"},
 		{"8178", "%s.getDetailStatusRS():\n  Cannot connect to the service process. (8178)"},
 		{"8179", "%s.getDetailStatusRSColumnCaptions():\n Failed to fetch the field labels for the detail status from the service process(%s) - %s. (8179)"},
-		{"8180", "SvcControlCmd.stopService(): service %s stopped after &d retries. (8180)"},
+		{"8180", "SvcControlCmd.stopService(): service %s stopped after %d retries. (8180)"},
 		{"8182", "SvcControlCmd.stopService(): failed to stop the service process: %s (8182)"},
-		{"8183", "SvcControlCmd.stopService(%s): rmi exception after received &d shutdown pending status. (8183)"},
+		{"8183", "SvcControlCmd.stopService(%s): rmi exception after received %d shutdown pending status. (8183)"},
 		{"8271", "pasirinkimas = neleistinas arba klaidingas %s (8271)"},
 		{"8272", "Klaidingas arba praleistas -name (-i) parametras (8272)"},
 		{"8273", "Klaidingas arba praleistas argumentas (8273)"},

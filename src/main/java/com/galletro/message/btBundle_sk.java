@@ -99,7 +99,7 @@ public class btBundle_sk extends btBundle
         }, {
             "8161", "%s.getGUI() failure: %s (8161)"
         }, {
-            "8162", "Neúspech %s.startSvcProcess(): Nemožno spustiť %s proces: \" +  %s - %s (8162)"
+            "8162", "Neúspech %s.startSvcProcess(): Nemožno spustiť %s proces: %s - %s (8162)"
         }, {
             "8163", "%s.stopService(): problem removing %s object for %s. (8163)"
         }, {
