@@ -33,13 +33,12 @@ public class TranslatableFormat
     * doubled, so a single quote in the pattern follows MessageFormat quoting rules.
     */
    public String getString( Object []args )
-   {  String pattern,result;
+   {  String pattern;
 
       setSampleArgs( args );
       pattern = theMessageFormat.toPattern();
 
-  	  result = MessageFormat.format( pattern, args );
-      return result;
+  	  return MessageFormat.format( pattern, args );
    }
 
    public String getString()

@@ -26,7 +26,7 @@ public class TranslatableObject
       theInitializerClasses = null;
       translatables = null;
 
-      theObject = (Object)newObject;
+      theObject = newObject;
       description = newDescription;
       maxLength = newMaxLength;
       translatable = newTranslate;
@@ -174,8 +174,7 @@ public class TranslatableObject
    }
 
    public String getString() throws CannotCreateResourceException
-   {  Object thisObject = getObject();
-      return thisObject.toString();
+   {  return getObject().toString();
    }
 
    public String getDescription()

@@ -61,8 +61,7 @@ public class TranslatableString
     // In a MessageFormat pattern '' yields one literal quote. After doubling, every quote in
     // tranString prints as written, and quotes can no longer keep braces from being read as
     // placeholders.
-    String result = MessageFormat.format(adjustedString, args);
-    return result;
+    return MessageFormat.format(adjustedString, args);
   }
 
   /**
