@@ -42,9 +42,9 @@ class MessageTablesTest
 
     ResourceBundle bt = ResourceBundle.getBundle(PACKAGE + "btBundle", Locale.ROOT);
     assertEquals("SvcControlCmd.stopService(): service db1 stopped after 3 retries. (8180)",
-        String.format(bt.getString("8180"), "db1", 3));
+        String.format(Locale.ROOT, bt.getString("8180"), "db1", 3));
     assertEquals("A.startSvcProcess() failure: Cannot start db1 process: x - y (8162)",
-        String.format(bt.getString("8162"), "A", "db1", "x", "y"));
+        String.format(Locale.ROOT, bt.getString("8162"), "A", "db1", "x", "y"));
   }
 
   @Test
